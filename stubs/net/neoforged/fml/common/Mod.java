@@ -1,0 +1,6 @@
+// Stand-in for NeoForge: marks the mod's entry class.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
